@@ -117,7 +117,7 @@ public final class R$dimen {
     public static int hint_pressed_alpha_material_dark = 0x7f060096;
     public static int hint_pressed_alpha_material_light = 0x7f060097;
     /**
-     * Another gap sits here, from entry 0x93 (147) to entry 0xc2 (194). Two fields that sit next
+     * Another gap sits here, from entry 0x97 (151) to entry 0xc2 (194). Two fields that sit next
      * to each other can be dozens of IDs apart.
      */
     public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0600c2;
